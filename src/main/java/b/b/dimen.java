@@ -1,0 +1,178 @@
+package b.b;
+
+/**
+ * Holds the integer resource identifiers for dimension values, one field per name. Fields with an
+ * inline value are compile-time constants, so any class compiled against them embeds the number
+ * itself. Changing such a value has no effect on those callers until they are recompiled.
+ */
+public final class dimen {
+    public static final int abc_action_bar_content_inset_material = 2131100308;
+    public static final int abc_action_bar_content_inset_with_nav = 2131100309;
+    public static final int abc_action_bar_default_height_material = 2131100310;
+    public static final int abc_action_bar_default_padding_end_material = 2131100311;
+    public static final int abc_action_bar_default_padding_start_material = 2131100312;
+    public static final int abc_action_bar_elevation_material = 2131100313;
+    public static final int abc_action_bar_icon_vertical_padding_material = 2131100314;
+    public static final int abc_action_bar_overflow_padding_end_material = 2131100315;
+    public static final int abc_action_bar_overflow_padding_start_material = 2131100316;
+    /**
+     * This is a blank final with no initializer, so the static block below must assign it exactly
+     * once. It is not a constant expression, so it cannot be used as a switch case label or an
+     * annotation element. Each read goes through this class and triggers its initialization on
+     * first use.
+     */
+    public static final int abc_action_bar_stacked_max_height;
+    public static final int abc_action_bar_stacked_tab_max_width;
+    /**
+     * Values rise by one in name order. The two blank finals above fill the slots between
+     * 2131100316 and this entry's 2131100319, taking 2131100317 and 2131100318. Any added or moved
+     * entry must keep every number distinct.
+     */
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 2131100319;
+    public static final int abc_action_bar_subtitle_top_margin_material = 2131100320;
+    public static final int abc_action_button_min_height_material = 2131100321;
+    public static final int abc_action_button_min_width_material = 2131100322;
+    public static final int abc_action_button_min_width_overflow_material = 2131100323;
+    public static final int abc_alert_dialog_button_bar_height = 2131100324;
+    public static final int abc_alert_dialog_button_dimen = 2131100325;
+    public static final int abc_button_inset_horizontal_material = 2131100326;
+    public static final int abc_button_inset_vertical_material = 2131100327;
+    public static final int abc_button_padding_horizontal_material = 2131100328;
+    public static final int abc_button_padding_vertical_material = 2131100329;
+    /**
+     * These two blank finals take 2131100330 and 2131100331, between the button padding entries
+     * and the control corner entry.
+     */
+    public static final int abc_cascading_menus_min_smallest_width;
+    public static final int abc_config_prefDialogWidth;
+    public static final int abc_control_corner_material = 2131100332;
+    public static final int abc_control_inset_material = 2131100333;
+    public static final int abc_control_padding_material = 2131100334;
+    public static final int abc_dialog_corner_radius_material = 2131100335;
+    public static final int abc_dialog_fixed_height_major = 2131100336;
+    public static final int abc_dialog_fixed_height_minor = 2131100337;
+    public static final int abc_dialog_fixed_width_major = 2131100338;
+    public static final int abc_dialog_fixed_width_minor = 2131100339;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 2131100340;
+    public static final int abc_dialog_list_padding_top_no_title = 2131100341;
+    public static final int abc_dialog_min_width_major = 2131100342;
+    public static final int abc_dialog_min_width_minor = 2131100343;
+    public static final int abc_dialog_padding_material = 2131100344;
+    public static final int abc_dialog_padding_top_material = 2131100345;
+    public static final int abc_dialog_title_divider_material = 2131100346;
+    public static final int abc_disabled_alpha_material_dark = 2131100347;
+    public static final int abc_disabled_alpha_material_light = 2131100348;
+    /**
+     * These blank finals take 2131100349 and 2131100350. The text padding on the right stays
+     * inline at 2131100351.
+     */
+    public static final int abc_dropdownitem_icon_width;
+    public static final int abc_dropdownitem_text_padding_left;
+    public static final int abc_dropdownitem_text_padding_right = 2131100351;
+    public static final int abc_edit_text_inset_bottom_material = 2131100352;
+    public static final int abc_edit_text_inset_horizontal_material = 2131100353;
+    public static final int abc_edit_text_inset_top_material = 2131100354;
+    public static final int abc_floating_window_z = 2131100355;
+    public static final int abc_list_item_height_large_material = 2131100356;
+    public static final int abc_list_item_height_material = 2131100357;
+    public static final int abc_list_item_height_small_material = 2131100358;
+    public static final int abc_list_item_padding_horizontal_material = 2131100359;
+    public static final int abc_panel_menu_list_width = 2131100360;
+    public static final int abc_progress_bar_height_material = 2131100361;
+    /**
+     * These blank finals take 2131100362 and 2131100363, between the progress bar height and the
+     * seekbar track heights.
+     */
+    public static final int abc_search_view_preferred_height;
+    public static final int abc_search_view_preferred_width;
+    public static final int abc_seekbar_track_background_height_material = 2131100364;
+    public static final int abc_seekbar_track_progress_height_material = 2131100365;
+    public static final int abc_select_dialog_padding_start_material = 2131100366;
+    public static final int abc_switch_padding = 2131100367;
+    public static final int abc_text_size_body_1_material = 2131100368;
+    public static final int abc_text_size_body_2_material = 2131100369;
+    public static final int abc_text_size_button_material = 2131100370;
+    public static final int abc_text_size_caption_material = 2131100371;
+    public static final int abc_text_size_display_1_material = 2131100372;
+    public static final int abc_text_size_display_2_material = 2131100373;
+    public static final int abc_text_size_display_3_material = 2131100374;
+    public static final int abc_text_size_display_4_material = 2131100375;
+    public static final int abc_text_size_headline_material = 2131100376;
+    public static final int abc_text_size_large_material = 2131100377;
+    public static final int abc_text_size_medium_material = 2131100378;
+    public static final int abc_text_size_menu_header_material = 2131100379;
+    public static final int abc_text_size_menu_material = 2131100380;
+    public static final int abc_text_size_small_material = 2131100381;
+    public static final int abc_text_size_subhead_material = 2131100382;
+    public static final int abc_text_size_subtitle_material_toolbar = 2131100383;
+    public static final int abc_text_size_title_material = 2131100384;
+    public static final int abc_text_size_title_material_toolbar = 2131100385;
+    /**
+     * The numbers jump here from 2131100385 to 2131100412. No field in this class holds any of the
+     * skipped values.
+     */
+    public static final int compat_button_inset_horizontal_material = 2131100412;
+    public static final int compat_button_inset_vertical_material = 2131100413;
+    public static final int compat_button_padding_horizontal_material = 2131100414;
+    public static final int compat_button_padding_vertical_material = 2131100415;
+    public static final int compat_control_corner_material = 2131100416;
+    public static final int compat_notification_large_icon_max_height = 2131100417;
+    public static final int compat_notification_large_icon_max_width = 2131100418;
+    public static final int disabled_alpha_material_dark = 2131100466;
+    public static final int disabled_alpha_material_light = 2131100467;
+    public static final int highlight_alpha_material_colored = 2131100472;
+    public static final int highlight_alpha_material_dark = 2131100473;
+    public static final int highlight_alpha_material_light = 2131100474;
+    public static final int hint_alpha_material_dark = 2131100475;
+    public static final int hint_alpha_material_light = 2131100476;
+    public static final int hint_pressed_alpha_material_dark = 2131100477;
+    public static final int hint_pressed_alpha_material_light = 2131100478;
+    public static final int notification_action_icon_size = 2131100667;
+    public static final int notification_action_text_size = 2131100668;
+    public static final int notification_big_circle_margin = 2131100669;
+    public static final int notification_content_margin_start = 2131100670;
+    public static final int notification_large_icon_height = 2131100671;
+    public static final int notification_large_icon_width = 2131100672;
+    public static final int notification_main_column_padding_top = 2131100673;
+    public static final int notification_media_narrow_margin = 2131100674;
+    public static final int notification_right_icon_size = 2131100675;
+    public static final int notification_right_side_padding_top = 2131100676;
+    public static final int notification_small_icon_background_padding = 2131100677;
+    public static final int notification_small_icon_size_as_large = 2131100678;
+    public static final int notification_subtext_size = 2131100679;
+    public static final int notification_top_pad = 2131100680;
+    public static final int notification_top_pad_large_text = 2131100681;
+    /**
+     * The numbers jump again here, from 2131100681 to 2131100689.
+     */
+    public static final int tooltip_corner_radius = 2131100689;
+    public static final int tooltip_horizontal_padding = 2131100690;
+    public static final int tooltip_margin = 2131100691;
+    /**
+     * These two blank finals take 2131100692 and 2131100693. The two below take 2131100695 and
+     * 2131100696, on either side of the vertical padding at 2131100694.
+     */
+    public static final int tooltip_precise_anchor_extra_offset;
+    public static final int tooltip_precise_anchor_threshold;
+    public static final int tooltip_vertical_padding = 2131100694;
+    public static final int tooltip_y_offset_non_touch;
+    public static final int tooltip_y_offset_touch;
+
+    static {
+        // This block runs once, when the class is first initialized. Every blank final above must
+        // be assigned here, because leaving one out, or assigning one twice, is a compile error.
+        // The values here must match the gaps left by the inline numbers.
+        abc_action_bar_stacked_max_height = 2131100317;
+        abc_action_bar_stacked_tab_max_width = 2131100318;
+        abc_cascading_menus_min_smallest_width = 2131100330;
+        abc_config_prefDialogWidth = 2131100331;
+        abc_dropdownitem_icon_width = 2131100349;
+        abc_dropdownitem_text_padding_left = 2131100350;
+        abc_search_view_preferred_height = 2131100362;
+        abc_search_view_preferred_width = 2131100363;
+        tooltip_precise_anchor_extra_offset = 2131100692;
+        tooltip_precise_anchor_threshold = 2131100693;
+        tooltip_y_offset_non_touch = 2131100695;
+        tooltip_y_offset_touch = 2131100696;
+    }
+}
